@@ -55,6 +55,7 @@ $change._access$dispatch("init$body.(Lcom/dortevo/receptv18/DatabaseHelper;Landr
             return;
         }
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     DatabaseHelper(Object[] $acv, InstantReloadException $anr) {
