@@ -256,6 +256,15 @@ $change._access$dispatch("init$body.(Lcom/dortevo/receptv18/DatabaseHelper;Landr
                 myInput.close();
             }
         } catch (IOException ex) {
+            // A failed copy leaves no partial file behind, so the next start copies again.
+            new File(DB_PATH + DB_NAME).delete();
+            throw new RuntimeException(ex);
+        } finally {
+            try {
+                if (myInput != null) myInput.close();
+                if (myOutput != null) myOutput.close();
+            } catch (IOException ex) {
+            }
         }
     }
 
