@@ -11,7 +11,7 @@ import android.widget.Button;
  */
 public class Launch extends Activity implements View.OnClickListener {
 
-public Button btnOk,btnCancel,btnCountry,btnaboute,btntype;
+public Button btnall,btnsearch,btnCountry,btnaboute,btntype;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -19,15 +19,15 @@ public Button btnOk,btnCancel,btnCountry,btnaboute,btntype;
 		// The layout must be set first, or the findViewById calls return null and
 		// setOnClickListener throws.
 		setContentView(R.layout.content_main1);
-		btnOk = (Button)findViewById(R.id.btnall);
-		btnCancel = (Button)findViewById(R.id.btnsearch);
+		btnall = (Button)findViewById(R.id.btnall);
+		btnsearch = (Button)findViewById(R.id.btnsearch);
 		btnCountry=(Button)findViewById(R.id.btnCountry);
 		btnaboute=(Button)findViewById(R.id.btnaboute);
 		btntype=(Button)findViewById(R.id.btntype);
 		
 		// All five buttons share one listener, so onClick tells them apart by view id.
-		btnOk.setOnClickListener(this);
-		btnCancel.setOnClickListener(this);
+		btnall.setOnClickListener(this);
+		btnsearch.setOnClickListener(this);
 		btnCountry.setOnClickListener(this);
 		btnaboute.setOnClickListener(this);
 		btntype.setOnClickListener(this);
