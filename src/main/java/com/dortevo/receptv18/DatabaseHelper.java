@@ -29,11 +29,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE = "tblMain"; // table name
     public static final String COLUMN_ID = "_id";
     public static final String COLUMN_NAME = "recept";
-    public static final String COLUMN_CITCHEN = "cuisine";
-    public static final String COLUMN_CAT = "dishtype";
-    public static final String COLUMN_TYPE = "category";
-    public static final String COLUMN_RECEPT = "content";
-    public static final String COLUMN_GOT = "receptdescription";
+    public static final String COLUMN_CUISINE = "cuisine";
+    public static final String COLUMN_DISHTYPE = "dishtype";
+    public static final String COLUMN_CATEGORY = "category";
+    public static final String COLUMN_CONTENT = "content";
+    public static final String COLUMN_DESCRIPTION = "receptdescription";
     public SQLiteDatabase database;
     private Context myContext;
 

@@ -20,11 +20,11 @@ public class UserActivity extends Activity {
 				new String[] {String.valueOf(id)});
 		if (userCursor.moveToFirst()) {
 			show(userCursor, R.id.recept, DatabaseHelper.COLUMN_NAME);
-			show(userCursor, R.id.cuisine, DatabaseHelper.COLUMN_CITCHEN);
-			show(userCursor, R.id.dishtype, DatabaseHelper.COLUMN_CAT);
-			show(userCursor, R.id.category, DatabaseHelper.COLUMN_TYPE);
-			show(userCursor, R.id.content, DatabaseHelper.COLUMN_RECEPT);
-			show(userCursor, R.id.receptdescription, DatabaseHelper.COLUMN_GOT);
+			show(userCursor, R.id.cuisine, DatabaseHelper.COLUMN_CUISINE);
+			show(userCursor, R.id.dishtype, DatabaseHelper.COLUMN_DISHTYPE);
+			show(userCursor, R.id.category, DatabaseHelper.COLUMN_CATEGORY);
+			show(userCursor, R.id.content, DatabaseHelper.COLUMN_CONTENT);
+			show(userCursor, R.id.receptdescription, DatabaseHelper.COLUMN_DESCRIPTION);
 		}
 		userCursor.close();
 		sqlHelper.close();

@@ -50,9 +50,9 @@ public class DatabaseHelperTest {
         sqlHelper.create_db();
         sqlHelper.open();
         assertArrayEquals(context.getResources().getStringArray(R.array.cuisines),
-                distinct(sqlHelper, DatabaseHelper.COLUMN_CITCHEN));
+                distinct(sqlHelper, DatabaseHelper.COLUMN_CUISINE));
         assertArrayEquals(context.getResources().getStringArray(R.array.dishtypes),
-                distinct(sqlHelper, DatabaseHelper.COLUMN_CAT));
+                distinct(sqlHelper, DatabaseHelper.COLUMN_DISHTYPE));
         sqlHelper.close();
     }
 
